@@ -51,8 +51,7 @@ public class ItemLockClient implements ClientModInitializer {
                             : Component.literal("UNLOCKED - Item pickup enabled.")
                             .withStyle(ChatFormatting.GREEN, ChatFormatting.BOLD);
 
-                    Component finalMessage = Component.empty().append(status);
-                    client.player.sendSystemMessage(finalMessage);
+                    client.player.sendSystemMessage(Component.empty().append(status));
                 }
             }
         });
